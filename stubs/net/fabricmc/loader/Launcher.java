@@ -24,7 +24,7 @@ public class Launcher {
 		for (String event : args) {
 			fire(switch (event) {
 				case "piglin" -> new PigmenMixin(null, null) {};
-				case "chicken" -> new ExampleMixin() {};
+				case "chicken" -> new ChickenMixin() {};
 				default -> throw new IllegalArgumentException(event);
 			});
 		}

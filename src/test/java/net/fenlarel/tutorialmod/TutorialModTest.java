@@ -46,7 +46,7 @@ public class TutorialModTest {
 
 	@Test
 	public void chickenAmbientSoundIsReplaced() throws Exception {
-		CallbackInfo info = Launcher.fire(new ExampleMixin() {});
+		CallbackInfo info = Launcher.fire(new ChickenMixin() {});
 		assertTrue(info.isCancelled());
 		assertSame(class_3417.field_14780, ((CallbackInfoReturnable<?>) info).getReturnValue());
 	}

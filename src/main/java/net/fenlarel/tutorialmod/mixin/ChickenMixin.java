@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1428.class)
-public class ExampleMixin {
+public class ChickenMixin {
 	/**
 	 * Runs before getAmbientSound's body. cancellable is required to set a return value, so the
 	 * original body never runs.
